@@ -6,7 +6,7 @@ import android.os.Build
  * Each operator compares the running device's Build.VERSION.SDK_INT, the API level, against the
  * operands; nothing else is read.
  */
-private sealed class Operator {
+sealed class Operator {
     interface OneOperand {
         fun apply(operand: Int): Boolean
     }
